@@ -1,17 +1,41 @@
 package com.belvalin.wegov.ws;
 
+import com.belvalin.wegov.ws.standin.ExchangeServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Random;
+
+import org.junit.rules.ExternalResource;
 
 /**
  * Runs a driver and gives back what it printed; writes the files the drivers send.
  */
 public class Drivers {
+
+	/**
+	 * Class rule: the stand-in exchange server, started in-process before a test class and
+	 * stopped after it.
+	 */
+	public static ExternalResource standIn() {
+		return new ExternalResource() {
+			@Override
+			protected void before() {
+				ExchangeServer.start();
+			}
+
+			@Override
+			protected void after() {
+				ExchangeServer.stop();
+			}
+		};
+	}
 
 	public static String output(Runnable driver) {
 		PrintStream out = System.out;
@@ -38,6 +62,18 @@ public class Drivers {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			out.write(content);
 		}
+	}
+
+	public static String today() {
+		return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+	}
+
+	/**
+	 * The parts of printed that start at each marker, the text before the first one left out.
+	 */
+	public static String[] sections(String printed, String marker) {
+		String[] parts = printed.split(java.util.regex.Pattern.quote(marker), -1);
+		return java.util.Arrays.copyOfRange(parts, 1, parts.length);
 	}
 
 	public static int count(String text, String part) {

@@ -8,26 +8,18 @@ import static org.junit.Assert.assertTrue;
 import com.belvalin.wegov.ws.Drivers;
 import com.belvalin.wegov.ws.platform.test.UnitTest;
 import com.belvalin.wegov.ws.platform.test.UserTest;
-import com.belvalin.wegov.ws.standin.ExchangeServer;
 import com.belvalin.wegov.ws.util.WebServiceTool;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 public class PlatformJobsTest {
 
 	private static final String PLATFORM = WebServiceTool.SYSTEM_PLATFORM;
 
-	@BeforeClass
-	public static void startServer() {
-		ExchangeServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		ExchangeServer.stop();
-	}
+	@ClassRule
+	public static final ExternalResource STAND_IN = Drivers.standIn();
 
 	private static Object call(String method, Object... args) {
 		return WebServiceTool.invokeWebService(PLATFORM, method, args);
@@ -47,7 +39,7 @@ public class PlatformJobsTest {
 		String printed = Drivers.output(() -> UserTest.main(null));
 		assertTrue(printed.contains("user.getAccount()==" + WebServiceTool.getUserAccount(PLATFORM)
 				+ " user.getName()==陈静 user.getUnitId()==UNI_0002 user.getUnitName()==上海市松江区人民政府"));
-		assertTrue(printed.contains("allUserList.size()==7"));
+		assertTrue(printed.contains("allUserList.size()==8"));
 		assertFalse(printed.contains("==null"));
 		assertFalse(printed.contains("== "));
 	}

@@ -5,25 +5,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvalin.wegov.ws.Drivers;
-import com.belvalin.wegov.ws.standin.ExchangeServer;
 import com.belvalin.wegov.ws.target.test.TargetTest;
 import com.belvalin.wegov.ws.util.WebServiceTool;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 public class TargetJobsTest {
 
-	@BeforeClass
-	public static void startServer() {
-		ExchangeServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		ExchangeServer.stop();
-	}
+	@ClassRule
+	public static final ExternalResource STAND_IN = Drivers.standIn();
 
 	private static String categories(String year, String type) {
 		return (String) WebServiceTool.invokeWebService(WebServiceTool.SYSTEM_TARGET, "getTargetCategoryList",

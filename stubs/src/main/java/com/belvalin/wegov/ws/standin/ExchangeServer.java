@@ -20,6 +20,8 @@ public class ExchangeServer {
 		ExchangeData data = new ExchangeData();
 		publish(WebServiceTool.SYSTEM_PLATFORM, new PlatformService(data));
 		publish(WebServiceTool.SYSTEM_TARGET, new TargetService(data));
+		publish(WebServiceTool.SYSTEM_REPORT, new ReportService(data));
+		publish(WebServiceTool.SYSTEM_MEETING, new MeetingService(data));
 	}
 
 	private static void publish(String system, Object service) {
