@@ -1,6 +1,7 @@
 package com.belvalin.wegov.ws;
 
 import com.belvalin.wegov.ws.standin.ExchangeServer;
+import com.belvalin.wegov.ws.util.WebServiceTool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -62,6 +63,16 @@ public class Drivers {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			out.write(content);
 		}
+	}
+
+	/**
+	 * The String that operation method of system gives account, called with args after it.
+	 */
+	public static String call(String system, String account, String method, Object... args) {
+		Object[] all = new Object[args.length + 1];
+		all[0] = account;
+		System.arraycopy(args, 0, all, 1, args.length);
+		return (String) WebServiceTool.invokeWebService(system, method, all);
 	}
 
 	public static String today() {

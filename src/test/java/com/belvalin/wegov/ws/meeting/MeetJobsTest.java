@@ -35,10 +35,7 @@ public class MeetJobsTest {
 	}
 
 	private static String call(String account, String method, Object... args) {
-		Object[] all = new Object[args.length + 1];
-		all[0] = account;
-		System.arraycopy(args, 0, all, 1, args.length);
-		return (String) WebServiceTool.invokeWebService(MEETING, method, all);
+		return Drivers.call(MEETING, account, method, args);
 	}
 
 	private static String feedback(String meetNoticeId) {

@@ -37,10 +37,7 @@ public class ReportJobsTest {
 	}
 
 	private static String call(String method, Object... args) {
-		Object[] all = new Object[args.length + 1];
-		all[0] = WebServiceTool.getUserAccount(REPORT);
-		System.arraycopy(args, 0, all, 1, args.length);
-		return (String) WebServiceTool.invokeWebService(REPORT, method, all);
+		return Drivers.call(REPORT, WebServiceTool.getUserAccount(REPORT), method, args);
 	}
 
 	@Test

@@ -22,6 +22,7 @@ public class ExchangeServer {
 		publish(WebServiceTool.SYSTEM_TARGET, new TargetService(data));
 		publish(WebServiceTool.SYSTEM_REPORT, new ReportService(data));
 		publish(WebServiceTool.SYSTEM_MEETING, new MeetingService(data));
+		publish(WebServiceTool.SYSTEM_MISSIVE, new MissiveService(data));
 	}
 
 	private static void publish(String system, Object service) {
