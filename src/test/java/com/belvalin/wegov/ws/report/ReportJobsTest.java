@@ -22,7 +22,7 @@ public class ReportJobsTest {
 	private static final String[] LOWER_UNITS = { "上海市松江区发改委", "上海市松江区科委", "上海市松江区卫计委",
 			"上海市松江区民政局", "上海市松江区财政局" };
 
-	/** what ReportTest printed, one part a call: send, the two report lists, the two daily lists, the two cascade lists */
+	/** what ReportTest printed after the send, one part a list: two report lists, two daily lists, two cascade lists */
 	private static String[] printed;
 	private static String reportId;
 
