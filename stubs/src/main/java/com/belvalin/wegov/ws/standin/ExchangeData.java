@@ -7,6 +7,8 @@ package com.belvalin.wegov.ws.standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.atomic.AtomicLong;
 
 import net.sf.json.JSONArray;
@@ -57,6 +59,13 @@ public class ExchangeData {
 	synchronized String parentOf(String name) {
 		int i = indexOfUnit(name);
 		return i < 0 ? null : units.getJSONObject(i).optString("parentName", null);
+	}
+
+	/**
+	 * The time as the drivers' dates travel, yyyy-MM-dd HH:mm:ss.
+	 */
+	static String time(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
 	}
 
 	String newId(String prefix) {

@@ -135,7 +135,7 @@ class Mailbox {
 			if (!received) {
 				item.recvTime = now;
 				if (recvTimeKey != null) {
-					item.json.element(recvTimeKey, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
+					item.json.element(recvTimeKey, ExchangeData.time(now));
 				}
 			}
 			result.add(item.json);

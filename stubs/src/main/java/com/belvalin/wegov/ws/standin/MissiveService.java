@@ -8,7 +8,6 @@ package com.belvalin.wegov.ws.standin;
 import com.belvalin.wegov.ws.missive.bo.DocAssistInfoWS;
 import com.belvalin.wegov.ws.util.WebServiceTool;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -99,7 +98,7 @@ public class MissiveService {
 			return WebServiceTool.RESULT_FAILED;
 		}
 		JSONObject doc = hold(JSONObject.fromObject(docJson));
-		String sendTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+		String sendTime = ExchangeData.time(new Date());
 		for (Object unit : doc.getJSONArray("assistUnitNameList")) {
 			JSONObject item = new JSONObject().element("docInfo", doc).element("assistType", assistType)
 					.element("sendUnitName", sendUnit).element("sendTime", sendTime).element("recvUnitName", unit)
