@@ -211,6 +211,9 @@ public class WebServiceTool {
 			Properties prop = new Properties();
 			try {
 				InputStream is = new WebServiceTool().getClass().getResourceAsStream("/wtp-ws-config.properties");
+				if(is==null){
+					throw new FileNotFoundException("/wtp-ws-config.properties");
+				}
 				prop.load(is);
 				is.close();
 				properties = prop;
@@ -291,6 +294,8 @@ public class WebServiceTool {
 		// methodName becomes the local part of the name, so it must match the WSDL operation name
 		// exactly.
 		QName serviceName = new QName(namespace,methodName);
+		// createClient puts its generated classes' loader on the thread; it is given back below.
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
 		Client client = dcf.createClient(location);
 		HTTPConduit http = (HTTPConduit) client.getConduit();
@@ -308,6 +313,9 @@ public class WebServiceTool {
 			return objects[0];
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			client.destroy();
+			Thread.currentThread().setContextClassLoader(loader);
 		}
 		return null;
 	}

@@ -3,6 +3,7 @@ package com.belvalin.wegov.ws.platform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.belvalin.wegov.ws.Drivers;
@@ -65,5 +66,12 @@ public class PlatformJobsTest {
 	@Test
 	public void operationTheServiceLacksGivesNull() {
 		assertNull(call("getAllDepart", WebServiceTool.getUserAccount(PLATFORM)));
+	}
+
+	@Test
+	public void callGivesBackTheThreadsClassLoader() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		call("getAllUser", WebServiceTool.getUserAccount(PLATFORM));
+		assertSame(loader, Thread.currentThread().getContextClassLoader());
 	}
 }
