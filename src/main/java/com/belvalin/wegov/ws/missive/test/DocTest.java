@@ -170,13 +170,13 @@ public class DocTest {
 			// Precondition: every doc in the reply carries mainRecvUnitNameList, since size() is
 			// called with no null guard. Unit names are read from the raw JSON as strings, not
 			// from the bean.
-			JSONArray mainUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("mainRecvUnitNameList");
+			JSONArray mainUnitNameJsonResultList = docJsonResult.getJSONArray("mainRecvUnitNameList");
 			for(int j=0; j<mainUnitNameJsonResultList.size(); j++){
 				String mainUnitName = (String) mainUnitNameJsonResultList.get(j);
 				System.out.println("mainUnitName==" + mainUnitName);
 			}
 			
-			JSONArray copyUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("copyRecvUnitNameList");
+			JSONArray copyUnitNameJsonResultList = docJsonResult.getJSONArray("copyRecvUnitNameList");
 			for(int j=0; j<copyUnitNameJsonResultList.size(); j++){
 				String copyUnitName = (String) copyUnitNameJsonResultList.get(j);
 				System.out.println("copyUnitName==" + copyUnitName);
@@ -189,7 +189,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonResult.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonResult.getJSONArray("attachList");
 			for(int j=0; j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				// Each list element is converted on its own with DocAttachWS as the target instead
@@ -238,7 +238,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			// The null guard lets an assist item whose doc has no attachList print no attachments
 			// instead of throwing.
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
@@ -313,7 +313,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -377,13 +377,13 @@ public class DocTest {
 			System.out.println("doc.getEmergencyType()==" + doc.getEmergencyType());
 			System.out.println("doc.getSecretType()==" + doc.getSecretType());
 			
-			JSONArray mainUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("mainRecvUnitNameList");
+			JSONArray mainUnitNameJsonResultList = docJsonResult.getJSONArray("mainRecvUnitNameList");
 			for(int j=0; j<mainUnitNameJsonResultList.size(); j++){
 				String mainUnitName = (String) mainUnitNameJsonResultList.get(j);
 				System.out.println("mainUnitName==" + mainUnitName);
 			}
 			
-			JSONArray copyUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("copyRecvUnitNameList");
+			JSONArray copyUnitNameJsonResultList = docJsonResult.getJSONArray("copyRecvUnitNameList");
 			// Here the copy list is null-guarded while the main list above is not. A doc without
 			// copy recipients is accepted, but one without main recipients throws.
 			for(int j=0; (copyUnitNameJsonResultList != null) && j<copyUnitNameJsonResultList.size(); j++){
@@ -398,7 +398,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonResult.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonResult.getJSONArray("attachList");
 			for(int j=0; j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -439,7 +439,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -485,7 +485,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -530,13 +530,13 @@ public class DocTest {
 			System.out.println("doc.getEmergencyType()==" + doc.getEmergencyType());
 			System.out.println("doc.getSecretType()==" + doc.getSecretType());
 			
-			JSONArray mainUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("mainRecvUnitNameList");
+			JSONArray mainUnitNameJsonResultList = docJsonResult.getJSONArray("mainRecvUnitNameList");
 			for(int j=0; j<mainUnitNameJsonResultList.size(); j++){
 				String mainUnitName = (String) mainUnitNameJsonResultList.get(j);
 				System.out.println("mainUnitName==" + mainUnitName);
 			}
 			
-			JSONArray copyUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("copyRecvUnitNameList");
+			JSONArray copyUnitNameJsonResultList = docJsonResult.getJSONArray("copyRecvUnitNameList");
 			for(int j=0; j<copyUnitNameJsonResultList.size(); j++){
 				String copyUnitName = (String) copyUnitNameJsonResultList.get(j);
 				System.out.println("copyUnitName==" + copyUnitName);
@@ -549,7 +549,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonResult.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonResult.getJSONArray("attachList");
 			for(int j=0; j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -589,7 +589,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -634,7 +634,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -680,13 +680,13 @@ public class DocTest {
 			System.out.println("doc.getEmergencyType()==" + doc.getEmergencyType());
 			System.out.println("doc.getSecretType()==" + doc.getSecretType());
 			
-			JSONArray mainUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("mainRecvUnitNameList");
+			JSONArray mainUnitNameJsonResultList = docJsonResult.getJSONArray("mainRecvUnitNameList");
 			for(int j=0; j<mainUnitNameJsonResultList.size(); j++){
 				String mainUnitName = (String) mainUnitNameJsonResultList.get(j);
 				System.out.println("mainUnitName==" + mainUnitName);
 			}
 			
-			JSONArray copyUnitNameJsonResultList = (JSONArray) docJsonResult.getJSONArray("copyRecvUnitNameList");
+			JSONArray copyUnitNameJsonResultList = docJsonResult.getJSONArray("copyRecvUnitNameList");
 			for(int j=0; (copyUnitNameJsonResultList != null) && j<copyUnitNameJsonResultList.size(); j++){
 				String copyUnitName = (String) copyUnitNameJsonResultList.get(j);
 				System.out.println("copyUnitName==" + copyUnitName);
@@ -699,7 +699,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonResult.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonResult.getJSONArray("attachList");
 			for(int j=0; j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -742,7 +742,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
@@ -789,7 +789,7 @@ public class DocTest {
 				System.out.println("doc.getDocContent().length==" + doc.getDocContentByte().length);
 			}
 			
-			JSONArray attachJsonResultList = (JSONArray) docJsonObj.getJSONArray("attachList");
+			JSONArray attachJsonResultList = docJsonObj.getJSONArray("attachList");
 			for(int j=0; (attachJsonResultList != null) && j<attachJsonResultList.size(); j++){
 				JSONObject attachJson = attachJsonResultList.getJSONObject(j);
 				DocAttachWS attach = (DocAttachWS) JSONObject.toBean(attachJson, DocAttachWS.class);
