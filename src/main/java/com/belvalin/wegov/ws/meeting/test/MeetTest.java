@@ -64,12 +64,12 @@ public class MeetTest {
      * 会议通知发送
      */
     private static void sendMeetNotice() {
-		        // The pairing code "meeting" selects the target system and also determines the
+		        // The system name "meeting" selects the target system and also determines the
 		        // user account passed with each call.
-		        String pinCode = "meeting";
+		        String systemName = "meeting";
         String methodName = "sendMeetNotice";
 
-        String userAccount = WebServiceTool.getUserAccount(pinCode);
+        String userAccount = WebServiceTool.getUserAccount(systemName);
 
         // Each method builds its own SimpleDateFormat, so no instance is shared between calls.
         SimpleDateFormat tFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -121,8 +121,8 @@ public class MeetTest {
         String meetNoticeJson = WebServiceTool.toData(meetNotice);
         System.out.println("meetNoticeJson=====" + meetNoticeJson);
 
-		// 调用指定系统的指定接口，传入配对码、接口名、接口参数，返回接口调用结果。
-		Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount, meetNoticeJson);
+		// 调用指定系统的指定接口，传入系统名、接口名、接口参数，返回接口调用结果。
+		Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount, meetNoticeJson);
 		// The result is printed as the id of the notice just sent.
 		System.out.println("meetNoticeId==" + ret);
     }
@@ -132,12 +132,12 @@ public class MeetTest {
      * 会议通知接受（路由数据）
      */
     private static void recvMeetNoticeList() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "recvMeetNoticeList";
 
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
          // The receiving variants pass only the user account, with no interface parameters.
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount);
         
         SimpleDateFormat tFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -201,10 +201,10 @@ public class MeetTest {
      * 会议通知反馈发送
      */
     private static void sendMeetNoticeFeedback() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
 			 String methodName = "sendMeetNoticeFeedback";
 			
-			 String userAccount = WebServiceTool.getUserAccount(pinCode);
+			 String userAccount = WebServiceTool.getUserAccount(systemName);
 			
 			 MeetNoticeFeedbackWS feedback = new MeetNoticeFeedbackWS();
 			 // The feedback names its notice by this fixed id, not by the id that sendMeetNotice
@@ -219,8 +219,8 @@ public class MeetTest {
 			 // interface parameter.
 			 String feedbackJson = WebServiceTool.toData(feedback);
 			
-			 // 调用指定系统的指定接口，传入配对码、接口名、接口参数，返回接口调用结果。
-			 Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount, feedbackJson);
+			 // 调用指定系统的指定接口，传入系统名、接口名、接口参数，返回接口调用结果。
+			 Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount, feedbackJson);
 			 System.out.println("ret==" + ret);
     }
 
@@ -229,11 +229,11 @@ public class MeetTest {
      * 会议通知反馈接受（路由数据）
      */
     private static void recvMeetNoticeFeedbackList() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "recvMeetNoticeFeedbackList";
 
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount);
 
          String webServiceResult = (String)ret;
          System.out.println("webServiceResult::" + webServiceResult);
@@ -258,11 +258,11 @@ public class MeetTest {
      * 手动获取已签收（接收方）的会议通知
      */
     private static void getRecvedMeetNoticeList() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "getRecvedMeetNoticeList";
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
 
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount);
 
          SimpleDateFormat tFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -312,11 +312,11 @@ public class MeetTest {
      * 手动获取已签收（接收方）的会议通知反馈
      */
     private static void getRecvedMeetNoticeFeedbackList() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "getRecvedMeetNoticeFeedbackList";
 
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount);
 
          String webServiceResult = (String)ret;
          System.out.println("webServiceResult::" + webServiceResult);
@@ -341,11 +341,11 @@ public class MeetTest {
      * 会议通知接受（路由数据）
      */
     private static void recvMeetNoticeListCascade() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "recvMeetNoticeListCascade";
 
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount);
 
          SimpleDateFormat tFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -397,11 +397,11 @@ public class MeetTest {
      * 会议通知反馈接受（路由数据）
      */
     private static void recvMeetNoticeFeedbackListCascade() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "recvMeetNoticeFeedbackListCascade";
 
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount);
 
          String webServiceResult = (String)ret;
          System.out.println("webServiceResult::" + webServiceResult);
@@ -426,14 +426,14 @@ public class MeetTest {
      * 手动获取已签收（接收方）的会议通知
      */
     private static void getRecvedMeetNoticeListCascade() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "getRecvedMeetNoticeListCascade";
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
 
          String dateStr = "2018-05-29";
          // This variant passes a "yyyy-MM-dd" date string as an extra interface parameter after
          // the user account.
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount, dateStr);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount, dateStr);
 
          SimpleDateFormat tFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -483,15 +483,15 @@ public class MeetTest {
      * 手动获取已签收（接收方）的会议通知反馈
      */
     private static void getRecvedMeetNoticeFeedbackListCascade() {
-		 String pinCode = "meeting";
+		 String systemName = "meeting";
          String methodName = "getRecvedMeetNoticeFeedbackListCascade";
 
-         String userAccount = WebServiceTool.getUserAccount(pinCode);
+         String userAccount = WebServiceTool.getUserAccount(systemName);
 
          String dateStr = "2018-06-21";
          // As in getRecvedMeetNoticeListCascade, a "yyyy-MM-dd" date string follows the user
          // account as the interface parameter.
-         Object ret = WebServiceTool.invokeWebService(pinCode, methodName, userAccount, dateStr);
+         Object ret = WebServiceTool.invokeWebService(systemName, methodName, userAccount, dateStr);
 
          String webServiceResult = (String)ret;
          System.out.println("webServiceResult::" + webServiceResult);
