@@ -99,13 +99,11 @@ public class WebServiceTool {
 		config.setJsonPropertyFilter(new PropertyFilter() {
 			@Override
 			public boolean apply(Object object, String fieldName, Object fieldValue) {
-				boolean result = false;
 				// A field is left out only when its first "Byte" is its last four characters:
 				// "targetFbEvolveByte" is dropped and "targetFbEvolve" is kept. A null name is
 				// also dropped.
-				result = (fieldName==null)||(fieldName.length() >= 4 && fieldName.indexOf("Byte")
+				return (fieldName==null)||(fieldName.length() >= 4 && fieldName.indexOf("Byte")
 						== (fieldName.length() - 4));
-				return result;
 			}
 		});
 
@@ -176,8 +174,7 @@ public class WebServiceTool {
 	 * @return String
 	 */
 	public static String toData(Object items) {
-		String jsonData = com.belvalin.wegov.ws.util.WebServiceTool.toJson(items);
-		return jsonData;
+		return toJson(items);
 	}
 
 	
@@ -194,8 +191,7 @@ public class WebServiceTool {
 		JSONUtils.getMorpherRegistry().registerMorpher(new DateMorpher(new String[] { "yyyy-MM-dd HH:mm:ss" }));
 		// The date morpher is added to json-lib's shared registry on every call, so it also
 		// applies to later JSONObject.toBean calls made anywhere.
-		Object obj = JSONObject.toBean(jsonObject, clazz);
-		return obj;
+		return JSONObject.toBean(jsonObject, clazz);
 	}
 	
 	// 全局变量properties
@@ -210,7 +206,7 @@ public class WebServiceTool {
 		if(properties.keySet().size()==0){
 			Properties prop = new Properties();
 			try {
-				InputStream is = new WebServiceTool().getClass().getResourceAsStream("/wtp-ws-config.properties");
+				InputStream is = WebServiceTool.class.getResourceAsStream("/wtp-ws-config.properties");
 				if(is==null){
 					throw new FileNotFoundException("/wtp-ws-config.properties");
 				}
@@ -229,8 +225,7 @@ public class WebServiceTool {
 	 * @return
 	 */
 	public static String getProperty(String key){
-		Properties props = com.belvalin.wegov.ws.util.WebServiceTool.getProperties();
-		return props.getProperty(key);
+		return getProperties().getProperty(key);
 	}
 	
 	/**
@@ -238,7 +233,7 @@ public class WebServiceTool {
 	 * @return
 	 */
 	public static String getLocation(){
-		return com.belvalin.wegov.ws.util.WebServiceTool.getProperty("ws.location");
+		return getProperty("ws.location");
 	}
 	/**
 	 * 获取用户帐号
@@ -248,7 +243,7 @@ public class WebServiceTool {
 	public static String getUserAccount(String systemName){
 		// The key is "<systemName>.userAccount", for example target.userAccount. The result is
 		// null when the property is absent.
-		return com.belvalin.wegov.ws.util.WebServiceTool.getProperty(systemName+".userAccount");
+		return getProperty(systemName+".userAccount");
 	}
 	/**
 	 * 获取用户密码
@@ -256,7 +251,7 @@ public class WebServiceTool {
 	 * @return
 	 */
 	public static String getUserPassword(String systemName){
-		return com.belvalin.wegov.ws.util.WebServiceTool.getProperty(systemName+".userPassword");
+		return getProperty(systemName+".userPassword");
 	}
 	/**
 	 * 问题描述信息处理
@@ -282,7 +277,7 @@ public class WebServiceTool {
 	 * @return
 	 */
 	public static Object invokeWebService(String systemName,String methodName, Object... params) {
-		Properties props = com.belvalin.wegov.ws.util.WebServiceTool.getProperties();
+		Properties props = getProperties();
 		// For the target system this is ws.location followed by "/target?wsdl". A missing
 		// ws.location puts the text "null" in front.
 		String location = props.getProperty("ws.location") + "/" +  systemName+"?wsdl";
